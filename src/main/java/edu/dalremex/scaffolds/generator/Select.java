@@ -80,7 +80,7 @@ public class  Select {
             "Remove side chain sugars before generating scaffold neighbors");
         options.addOption("s", "svg", false, "Include SVG images for each molecule");
         options.addOption("x", "exclude", false, "excludes the molecule structures (overrides --svg)");
-        options.addOption("d", "sdf", false, "Write the output to SDF format (overrides --svg)");
+        options.addOption("f", "sdf", false, "Write the output to SDF format (overrides --svg)");
         
         conv = new SMIConverter();
 
@@ -114,7 +114,7 @@ public class  Select {
             outputFilename = cmd.getOptionValue('o');
         }
         
-        toSDF = cmd.hasOption('d');
+        toSDF = cmd.hasOption('f');
         
         outputSVG = cmd.hasOption('s');
         excludeStructures = cmd.hasOption('x');
@@ -232,9 +232,9 @@ public class  Select {
         ScaffoldIterator sci = new ScaffoldIterator(f, true);
         Scaffold s ;
         int i=0;
-        // This is a single pass in file order. A parent is picked up only if it appears after a
-        // matched child. A parent written this way adds its own parents, so further ancestors
-        // follow as long as they come later in the file.
+        // This is a single pass, reading the file backwards from its end. A parent is picked up
+        // only if it appears before a matched child. A parent written this way adds its own
+        // parents, so further ancestors follow as long as they come earlier in the file.
         while ((s= sci.nextScaffold()) != null) {
             
             // detect if we found a relevant scaffold
