@@ -182,8 +182,10 @@ public class  Select {
         else if (filename.endsWith(".smi"))
             iterator = new SMIIterator(is);
 
-        if (iterator == null)
+        if (iterator == null) {
+            is.close();
             throw new IOException("Unsupported input file type: " + filename);
+        }
         
         // initialize a generator for the scaffolds
         GeneratorOptions genOptions = new GeneratorOptions();
@@ -216,6 +218,7 @@ public class  Select {
                 System.err.println("Error processing input molecule: " + next.getID());
             }
         }
+        is.close();
         
         System.err.format("Loaded %d search molecule(s)\n", i);
     }

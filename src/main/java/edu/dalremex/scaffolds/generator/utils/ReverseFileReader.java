@@ -51,8 +51,8 @@ public class ReverseFileReader {
 		int ind = result.lastIndexOf("\n");
 
 		result = result.substring(ind + 1);
-		// Steps back over the returned line and its newline, so the next call ends just before it.
-		pos -= result.length()+1;
+		// Steps back over the returned line's bytes and its newline, so the next call ends just before it.
+		pos -= result.getBytes().length+1;
 
 		if (pos < 0)
 			pos = 0;

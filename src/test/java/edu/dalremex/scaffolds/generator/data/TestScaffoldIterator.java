@@ -41,4 +41,14 @@ public class TestScaffoldIterator extends TestCase {
             assertTrue(two.getAnnotatedSmiles().isEmpty());
         }
     }
+
+    public void test_reads_backward_past_rows_with_multibyte_characters() throws Exception {
+        File file = File.createTempFile("scaffolds", ".tsv");
+        Files.writeString(file.toPath(), "ID\tSMILES\tMOLECULES\n1\tc1ccccc1\tbenzène\n2\tc1ccncc1\tpyrîdîné\n");
+        ScaffoldIterator sci = new ScaffoldIterator(file, true);
+        assertEquals("c1ccncc1", sci.nextScaffold().getSmiles());
+        assertEquals("c1ccccc1", sci.nextScaffold().getSmiles());
+        assertNull(sci.nextScaffold());
+        sci.close();
+    }
 }
