@@ -49,7 +49,7 @@ public class  Select {
     
     String outputFilename;
     
-    boolean toFile, outputSVG, excludeStructures, degylcosilate, toSDF;
+    boolean toFile, outputSVG, excludeStructures, deglycosilate, toSDF;
     
     private Options options;
     
@@ -118,7 +118,7 @@ public class  Select {
         
         outputSVG = cmd.hasOption('s');
         excludeStructures = cmd.hasOption('x');
-        degylcosilate = cmd.hasOption('d');
+        deglycosilate = cmd.hasOption('d');
     }
 
     @SuppressWarnings("unchecked")
@@ -190,7 +190,7 @@ public class  Select {
         // initialize a generator for the scaffolds
         GeneratorOptions genOptions = new GeneratorOptions();
         // The search scaffolds follow the deglycosylation flag read from the command line.
-        genOptions.setDeglycosilate(degylcosilate);
+        genOptions.setDeglycosilate(deglycosilate);
         ScaffoldGenerator generator = new ScaffoldGenerator(null, genOptions);
         
         // read each molecule 
