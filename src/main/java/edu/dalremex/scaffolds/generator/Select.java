@@ -25,7 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
@@ -121,12 +120,11 @@ public class  Select {
         deglycosilate = cmd.hasOption('d');
     }
 
-    @SuppressWarnings("unchecked")
     private void printHelp() {
         System.err
             .println("Usage: sng select [options] <scaffold file> <selected molecules file>");
         System.err.println("Options:");
-        for (Option opt : (Collection<Option>) options.getOptions()) {
+        for (Option opt : options.getOptions()) {
             // The -x option is still accepted by the parser but is left out of this listing.
             if (opt.getOpt().equals("x"))
                 continue;

@@ -24,9 +24,7 @@ public class ScaffoldSDF implements ScaffoldWriter {
 
 	public void writeNode(Scaffold node) throws IOException {
 		Molecule mol = smiConvert.convert(""+node.getId(), node.getSmiles());
-		String nId = ""+node.getId();
-		mol.setProperty(CDKConstants.TITLE, 
-				nId);
+		mol.setProperty(CDKConstants.TITLE, ""+node.getId());
 		// Drops the SMIdbNAME property so it is not written with the record.
 		mol.getProperties().remove("SMIdbNAME");
 		

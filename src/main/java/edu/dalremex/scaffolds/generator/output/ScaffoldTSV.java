@@ -104,11 +104,11 @@ public class ScaffoldTSV implements ScaffoldWriter {
 		
 		if (outputIds) {
 			formatStrings.add("%d");
-			formatArgs.add((int)node.getId());
+			formatArgs.add(node.getId());
 		}
 		if (outputRings) {
 			formatStrings.add("%d");
-			formatArgs.add((int)node.getHierarchyLevel());
+			formatArgs.add(node.getHierarchyLevel());
 		}
 		if (outputSmiles) {
 			formatStrings.add("%s");
