@@ -25,7 +25,7 @@ import org.openscience.cdk.Molecule;
  */
 public class TestSMILESOutput extends TestCase {
 
-    public void test_smiles_outut_matches_sdf() throws Exception {
+    public void test_smiles_output_matches_sdf() throws Exception {
         CanonicalSmilesGenerator.init();
         
         // compare SDF v SMI 
